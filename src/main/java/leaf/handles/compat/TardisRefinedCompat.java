@@ -9,7 +9,7 @@ public class TardisRefinedCompat {
         // Every handler is a static method on TardisPeripheralTile. Call init once only, because
         // each call registers every handler again.
         TardisEvents.TAKE_OFF.register(TardisPeripheralTile::onTakeOff);
-        TardisEvents.LAND.register(TardisPeripheralTile::onTakeOff);
+        TardisEvents.LAND.register(TardisPeripheralTile::onLand);
         TardisEvents.TARDIS_ENTRY_EVENT.register(TardisPeripheralTile::onTardisEntered);
         TardisEvents.DOOR_CLOSED_EVENT.register(TardisPeripheralTile::onDoorClosed);
         TardisEvents.DOOR_OPENED_EVENT.register(TardisPeripheralTile::onDoorOpened);

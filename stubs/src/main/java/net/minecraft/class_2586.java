@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft;
+
+public class class_2586 {
+    private class_1937 world;
+
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+    }
+
+    public class_1937 method_10997() {
+        return world;
+    }
+
+    public void method_31662(class_1937 world) {
+        this.world = world;
+    }
+
+    public void method_11012() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WallMountLocation.
+package net.minecraft;
+
+public enum class_2738 {
+    field_12475, field_12471, field_12473
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Property.
+package net.minecraft;
+
+public record class_2769(String name) {
+    @Override
+    public String toString() {
+        return name;
+    }
+}
