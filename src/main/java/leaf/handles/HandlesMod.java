@@ -23,7 +23,6 @@ public class HandlesMod {
     public static void init() {
         class_2248 fez = registerWearable("fez", new FezBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));
         class_2248 antenna = registerWearable("antenna", new AntennaBlock(class_4970.class_2251.method_9637(class_3614.field_15953)));
-        // The tile type exists before any block is placed, so every tile's constructor finds it.
         TARDIS_PERIPHERAL_TILE = class_2378.method_10230(class_2378.field_11137, new class_2960(MOD_ID, "tardis_peripheral"),
                 class_2591.class_2592.method_20528(TardisPeripheralTile::new, fez, antenna).method_11034(null));
         HandlesModCompat.init();
