@@ -46,9 +46,9 @@ public class FezBlock extends class_2341 implements class_2343, class_5151 {
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 world, class_2338 pos, class_3726 context) {
         // Any field_11007 value other than the two named cases falls through to DOWN_AABB.
-        switch ((class_2738) blockState.method_11654(field_11007)) {
+        switch (blockState.method_11654(field_11007)) {
             case field_12471:
-                switch ((class_2350) blockState.method_11654(field_11177)) {
+                switch (blockState.method_11654(field_11177)) {
                     case field_11034:
                         return EAST_AABB;
                     case field_11039:

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2341 extends class_2383 {
-    public static final class_2769 field_11007 = class_2741.field_12555;
+    public static final class_2769<class_2738> field_11007 = class_2741.field_12555;
 
     public class_2341(class_4970.class_2251 settings) {
         super(settings);
