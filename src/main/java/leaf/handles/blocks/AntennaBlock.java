@@ -64,8 +64,8 @@ public class AntennaBlock extends class_2341 implements class_2343, class_5151 {
         // registered in method_9515, or setting it throws.
         return state
                 .method_11657(class_2741.field_12481, playerFacing.method_10153())
-                .method_11657(class_2741.field_12519, Boolean.valueOf(!(blockFacing.method_10153() == class_2350.field_11033)))
-                .method_11657(class_2741.field_12546, Boolean.valueOf(!(blockFacing.method_10153() == class_2350.field_11036)));
+                .method_11657(class_2741.field_12519, blockFacing.method_10153() != class_2350.field_11033)
+                .method_11657(class_2741.field_12546, blockFacing.method_10153() != class_2350.field_11036);
     }
 
     @Override
